@@ -26,7 +26,9 @@ public class ClientTest {
 
     @Test
     public void noNamesPrintsUsageAndCallsNothing() {
-        Client.sless = null;
+        java.io.ByteArrayOutputStream err = new java.io.ByteArrayOutputStream();
+        System.setErr(new java.io.PrintStream(err, true));
         Client.main();
+        assertTrue(err.toString().startsWith("Usage:"));
     }
 }
